@@ -1,0 +1,3 @@
+package net.mcreator.naturalized.world.features.plants;
+
+public class AliveBushFeature extends PlantFeature { public static AliveBushFeature feature() { return new AliveBushFeature(); } }

@@ -1,0 +1,3 @@
+package net.mcreator.naturalized.world.features.plants;
+
+public class DeadAcaciaSaplingFeature extends PlantFeature { public static DeadAcaciaSaplingFeature feature() { return new DeadAcaciaSaplingFeature(); } }

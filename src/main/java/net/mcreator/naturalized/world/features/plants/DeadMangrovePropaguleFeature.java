@@ -1,0 +1,3 @@
+package net.mcreator.naturalized.world.features.plants;
+
+public class DeadMangrovePropaguleFeature extends PlantFeature { public static DeadMangrovePropaguleFeature feature() { return new DeadMangrovePropaguleFeature(); } }

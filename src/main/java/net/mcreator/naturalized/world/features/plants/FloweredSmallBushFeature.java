@@ -1,0 +1,3 @@
+package net.mcreator.naturalized.world.features.plants;
+
+public class FloweredSmallBushFeature extends PlantFeature { public static FloweredSmallBushFeature feature() { return new FloweredSmallBushFeature(); } }

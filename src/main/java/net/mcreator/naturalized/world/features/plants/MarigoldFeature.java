@@ -1,0 +1,3 @@
+package net.mcreator.naturalized.world.features.plants;
+
+public class MarigoldFeature extends PlantFeature { public static MarigoldFeature feature() { return new MarigoldFeature(); } }

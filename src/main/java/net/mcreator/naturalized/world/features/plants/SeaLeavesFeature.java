@@ -1,0 +1,3 @@
+package net.mcreator.naturalized.world.features.plants;
+
+public class SeaLeavesFeature extends PlantFeature { public static SeaLeavesFeature feature() { return new SeaLeavesFeature(); } }

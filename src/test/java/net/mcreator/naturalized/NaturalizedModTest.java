@@ -1,0 +1,55 @@
+package net.mcreator.naturalized;
+
+import static net.mcreator.naturalized.init.NaturalizedModFeatures.*;
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.*;
+
+import org.junit.jupiter.api.*;
+
+import net.mcreator.naturalized.client.model.Modelsniffer;
+import net.mcreator.naturalized.init.*;
+import net.mcreator.naturalized.world.features.plants.RoseFeature;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.*;
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.*;
+
+class NaturalizedModTest {
+	static EntityModelSet models;
+	final Block cattail = NaturalizedModBlocks.CATTAIL.get(), noiylum = NaturalizedModBlocks.NOIYLUM.get();
+	final Modelsniffer<?> model = new Modelsniffer<>(models.m_171103_(Modelsniffer.LAYER_LOCATION));
+	final ServerLevel level = new ServerLevel();
+	final BlockPos pos = new BlockPos(0, 1, 0), above = pos.m_7494_(), below = pos.m_7495_(), side = new BlockPos(5, 1, 0);
+
+	@BeforeAll
+	static void load() throws Exception {
+		models = ModLoader.load();
+	}
+
+	static ResourceLocation id(String path) {
+		return new ResourceLocation("naturalized", path);
+	}
+
+	BlockState at(BlockPos at) {
+		return level.m_8055_(at);
+	}
+
+	void put(BlockPos at, Block block) {
+		level.m_46597_(at, block.m_49966_());
+	}
+
+	@Test
+	void loaderRegistersBlocksItemsFeaturesAndModelLayer() {
+		assertInstanceOf(RoseFeature.class, ROSE.get());
+		assertSame(ROSE.get(), ForgeRegistries.FEATURES.getValue(id("rose")));
+		assertEquals(71, ForgeRegistries.FEATURES.getKeys().stream().filter(key -> key.namespace().equals("naturalized")).count());
+		assertEquals(Set.of(id("cattail"), id("noiylum")), ForgeRegistries.BLOCKS.getKeys());
+		assertEquals(ForgeRegistries.BLOCKS.getKeys(), ForgeRegistries.ITEMS.getKeys());
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for RandomSource.
+package net.minecraft.util;
+
+public class RandomSource {
+}
