@@ -14,8 +14,10 @@ import net.minecraft.client.model.geom.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.*;
@@ -51,5 +53,24 @@ class NaturalizedModTest {
 		assertEquals(71, ForgeRegistries.FEATURES.getKeys().stream().filter(key -> key.namespace().equals("naturalized")).count());
 		assertEquals(Set.of(id("cattail"), id("noiylum")), ForgeRegistries.BLOCKS.getKeys());
 		assertEquals(ForgeRegistries.BLOCKS.getKeys(), ForgeRegistries.ITEMS.getKeys());
+	}
+
+	@Test
+	void cattailPairOnMudDropsTwoCattailsFromItsLowerHalfOnly() {
+		put(below, Blocks.f_220864_);
+		DoublePlantBlock.m_153173_(level, cattail.m_49966_(), pos, 3);
+		assertTrue(at(pos).m_60710_(level, pos) && at(above).m_60710_(level, above));
+		assertEquals(List.of(new ItemStack(NaturalizedModItems.CATTAIL.get(), 2)), cattail.m_7381_(at(pos), null));
+		assertEquals(List.of(), cattail.m_7381_(at(above), null));
+	}
+
+	@Test
+	void cattailStandsOnItsFourGroundsAndItsUpperHalfOnlyOnALowerHalf() {
+		BlockState upper = cattail.m_49966_().m_61124_(DoublePlantBlock.f_52858_, DoubleBlockHalf.UPPER);
+		for (Block ground : new Block[] {Blocks.f_220864_, Blocks.f_50440_, Blocks.f_50493_, Blocks.f_220834_, Blocks.f_50069_, Blocks.f_50016_, cattail}) {
+			put(below, ground);
+			assertEquals(ground != Blocks.f_50069_ && ground != Blocks.f_50016_ && ground != cattail, cattail.m_49966_().m_60710_(level, pos));
+			assertEquals(ground == cattail, upper.m_60710_(level, pos));
+		}
 	}
 }
