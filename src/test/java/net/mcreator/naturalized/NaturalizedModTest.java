@@ -73,4 +73,22 @@ class NaturalizedModTest {
 			assertEquals(ground == cattail, upper.m_60710_(level, pos));
 		}
 	}
+
+	void tick(BlockPos at, int ticks) {
+		for (int i = 0; i < ticks; i++) {
+			noiylum.m_213898_(at(at), level, at, null);
+		}
+	}
+
+	@Test
+	void noiylumGrowsASecondBlockOnItsSixteenthTickAndNeverAThird() {
+		put(pos, noiylum);
+		tick(pos, 15);
+		assertTrue(level.m_46859_(above));
+		tick(pos, 1);
+		assertEquals(List.of(noiylum.m_49966_(), noiylum.m_49966_()), List.of(at(pos), at(above)));
+		tick(pos, 40);
+		tick(above, 40);
+		assertTrue(level.m_46859_(above.m_7494_()));
+	}
 }
