@@ -91,4 +91,24 @@ class NaturalizedModTest {
 		tick(above, 40);
 		assertTrue(level.m_46859_(above.m_7494_()));
 	}
+
+	@Test
+	void snifferBakesFromTheLoaderAnimatesAndRendersItsThirteenCubes() {
+		model.m_6973_(null, 0.0F, 0.5F, 0.0F, 90.0F, 0.0F);
+		assertEquals(1.571F, model.kafa.f_104204_, 0.001F);
+		List<Object> vertices = new ArrayList<>();
+		model.m_7695_(null, (x, y, z, red, green, blue, alpha, overlay, light) -> vertices.add(List.of(red, green, blue, alpha, overlay, light)), 240, 7, 0.1F, 0.2F, 0.3F, 0.4F);
+		assertEquals(Collections.nCopies(13 * 8, List.of(0.1F, 0.2F, 0.3F, 0.4F, 7, 240)), vertices);
+	}
+
+	@Test
+	void snifferPitchesItsHeadAndSwingsLegPairsOppositeOnlyWhileMoving() {
+		List<ModelPart> legs = List.of(model.solbacak, model.arkasolbacak, model.sagbacak, model.arkasagbacak);
+		model.m_6973_(null, 0.0F, 0.5F, 0.0F, 0.0F, 45.0F);
+		assertEquals(0.785F, model.kafa.f_104203_, 0.001F);
+		assertEquals(List.of(-0.5F, -0.5F, 0.5F, 0.5F), legs.stream().map(leg -> leg.f_104203_).toList());
+		model.m_6973_(null, 1.3F, 0.0F, 0.0F, 0.0F, 0.0F);
+		assertEquals(0.0, legs.stream().mapToDouble(leg -> Math.abs(leg.f_104203_)).sum());
+		assertThrows(IllegalArgumentException.class, () -> models.m_171103_(new ModelLayerLocation(id("unknown"), "main")));
+	}
 }
