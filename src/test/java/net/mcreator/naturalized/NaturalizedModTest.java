@@ -111,4 +111,31 @@ class NaturalizedModTest {
 		assertEquals(0.0, legs.stream().mapToDouble(leg -> Math.abs(leg.f_104203_)).sum());
 		assertThrows(IllegalArgumentException.class, () -> models.m_171103_(new ModelLayerLocation(id("unknown"), "main")));
 	}
+
+	@SuppressWarnings("unchecked")
+	boolean place(RegistryObject<Feature<?>> feature, BlockPos origin) {
+		return ((Feature<Object>) feature.get()).m_142674_(new FeaturePlaceContext<>(level, null, origin, null));
+	}
+
+	@Test
+	void cattailFeaturePlacesAPairAndA1PlacesItsTemplate() {
+		put(below, Blocks.f_50440_);
+		assertTrue(place(CATTAIL, pos));
+		assertTrue(at(pos).m_60710_(level, pos) && at(above).m_60710_(level, above) && at(above).m_60713_(cattail));
+		var template = level.m_215082_().m_230359_(id("a_1")).blocks;
+		template.put(new BlockPos(0, 0, 0), Blocks.f_50069_.m_49966_());
+		template.put(new BlockPos(1, 2, 0), Blocks.f_49992_.m_49966_());
+		assertTrue(place(A_1, side));
+		assertEquals(List.copyOf(template.values()), List.of(at(side), at(new BlockPos(6, 3, 0))));
+	}
+
+	@Test
+	void plantsNeedTheirGroundAndABlockUnderTheirIdWhileTemplatesAndHardSandNeedContent() {
+		put(below, Blocks.f_50069_);
+		put(side.m_7495_(), Blocks.f_49992_);
+		assertFalse(place(CATTAIL, pos) || place(NOIYLUM, pos) || place(ROSE, side) || place(A_2, pos) || place(HARD_SAND, side.m_7495_()));
+		assertTrue(level.m_46859_(pos) && level.m_46859_(side) && at(side.m_7495_()).m_60713_(Blocks.f_49992_));
+		put(new BlockPos(6, 0, 0), Blocks.f_49990_);
+		assertTrue(place(NOIYLUM, side));
+	}
 }
