@@ -1,4 +1,4 @@
-// Stand-in for mod loader, and the example: loads the mod and fires the registry events.
+// Stand-in for Forge's mod loader, and the example: loads the mod and fires the registry events.
 package net.minecraftforge.fml;
 
 import java.nio.file.*;
